@@ -3,15 +3,14 @@ package seesaw;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static seesaw.ProxyClassesTest.eval;
+import static seesaw.ProxyClassesTest.paintedColor;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTree;
@@ -33,12 +32,6 @@ class CellRenderersTest {
 			            (.setBackground java.awt.Color/RED)
 			            (.setPreferredSize (java.awt.Dimension. 50 17))))
 			""";
-
-	static int paintedColor(JComponent component, int x, int y) {
-		BufferedImage image = new BufferedImage(component.getWidth(), component.getHeight(), BufferedImage.TYPE_INT_RGB);
-		component.paint(image.createGraphics());
-		return image.getRGB(x, y);
-	}
 
 	@Test
 	void listDrawsAndMeasuresWhatTheMappedRendererReturns() {

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.Component;
+import java.awt.image.BufferedImage;
+
+import javax.swing.JComponent;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +27,13 @@ class ProxyClassesTest {
 	/** Evaluates code after an ns form, so that proxy forms in it are compiled in that namespace. */
 	static Object eval(String ns, String code) {
 		return Clojure.var("clojure.core", "load-string").invoke("(ns " + ns + ")\n" + code);
+	}
+
+	/** Paints a sized component into an image and returns the color at x, y. */
+	static int paintedColor(JComponent component, int x, int y) {
+		BufferedImage image = new BufferedImage(component.getWidth(), component.getHeight(), BufferedImage.TYPE_INT_RGB);
+		component.paint(image.createGraphics());
+		return image.getRGB(x, y);
 	}
 
 	static void assertProjectClass(String ns, String bases, String expectedName) {

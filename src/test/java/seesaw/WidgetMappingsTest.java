@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static seesaw.ProxyClassesTest.eval;
+import static seesaw.ProxyClassesTest.paintedColor;
 
 import java.awt.Color;
 import java.awt.FlowLayout;
 import java.awt.Rectangle;
-import java.awt.image.BufferedImage;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -47,10 +47,8 @@ class WidgetMappingsTest {
 		assertEquals(new Rectangle(0, 0, 37, 23), label.getBounds());
 
 		JButton button = (JButton) widgets.get(1);
-		BufferedImage image = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
 		button.setSize(40, 20);
-		button.paint(image.createGraphics());
-		assertEquals(Color.RED.getRGB(), image.getRGB(20, 10));
+		assertEquals(Color.RED.getRGB(), paintedColor(button, 20, 10));
 		assertFalse(button.isEnabled());
 	}
 
