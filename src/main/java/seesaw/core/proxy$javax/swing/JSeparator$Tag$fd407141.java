@@ -127,7 +127,8 @@ public class JSeparator$Tag$fd407141
    */
   public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
   {
-    clojureFnMap = ((IPersistentMap)((IPersistentCollection)clojureFnMap).cons(paramIPersistentMap));
+    IPersistentMap localMap = clojureFnMap;
+    clojureFnMap = localMap == null ? paramIPersistentMap : ((IPersistentMap)((IPersistentCollection)localMap).cons(paramIPersistentMap));
   }
   
   /**
