@@ -63,13 +63,15 @@ class WidgetMappingsTest {
 				                 [(.getText b) (.getToolTipText b) (.tag_name b)
 				                  (sort (keys (proxy-mappings b)))])
 				      label (proxy [javax.swing.JLabel seesaw.selector.Tag] ["base"]
-				              (getText [] (str (proxy-super getText) "!")))]
+				              (getText [] (str (proxy-super getText) "!")))
+				      separator (doto (construct-proxy (get-proxy-class javax.swing.JSeparator seesaw.selector.Tag))
+				                  (update-proxy {"getToolTipText" (fn [this] "separator tip")}))]
 				  (update-proxy b {"getText" nil})
-				  [merged (.getText b) (.getText label) (.getText label)])
+				  [merged (.getText b) (.getText label) (.getText label) (.getToolTipText separator)])
 				""");
 		assertEquals(List.of("mapped", "tip", "renamed", List.of("getText", "getToolTipText", "tag_name")),
 				results.get(0));
-		assertEquals(List.of("Swing text", "base!", "base!"), results.subList(1, 4));
+		assertEquals(List.of("Swing text", "base!", "base!", "separator tip"), results.subList(1, 5));
 	}
 
 	@Test
